@@ -1,0 +1,11 @@
+// Stand-in for the game renderer's item model predicates.
+package net.minecraft;
+
+public class class_5272 {
+	public static void method_27879(class_1792 item, class_2960 id, class_6395 predicate) {
+	}
+
+	public static class_6395 method_27878(class_1792 item, class_2960 id) {
+		return null;
+	}
+}
